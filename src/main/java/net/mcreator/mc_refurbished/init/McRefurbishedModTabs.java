@@ -3,7 +3,6 @@ package net.mcreator.mc_refurbished.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,13 +20,13 @@ public class McRefurbishedModTabs {
 		// Tab keys are compared by identity. The four pieces are appended in this order, helmet to
 		// boots.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) McRefurbishedModItems.EMERALD_ARMOR_HELMET.get());
+			tabData.m_246326_(McRefurbishedModItems.EMERALD_ARMOR_HELMET.get());
 
-			tabData.m_246326_((ItemLike) McRefurbishedModItems.EMERALD_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(McRefurbishedModItems.EMERALD_ARMOR_CHESTPLATE.get());
 
-			tabData.m_246326_((ItemLike) McRefurbishedModItems.EMERALD_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(McRefurbishedModItems.EMERALD_ARMOR_LEGGINGS.get());
 
-			tabData.m_246326_((ItemLike) McRefurbishedModItems.EMERALD_ARMOR_BOOTS.get());
+			tabData.m_246326_(McRefurbishedModItems.EMERALD_ARMOR_BOOTS.get());
 		}
 	}
 }
